@@ -1,0 +1,7 @@
+package ixlanor;
+
+/**
+ * Declares no members; every method comes from Ebarat unchanged.
+ */
+public class Tabe extends Ebarat {
+}

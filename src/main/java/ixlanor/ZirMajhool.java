@@ -1,0 +1,25 @@
+package ixlanor;
+
+public class ZirMajhool extends Majool {
+    private String arrey;
+
+    public ZirMajhool(String arrey) {
+        this.arrey = arrey;
+    }
+    @Override
+    public double Eval() {
+        double vl =0;
+        // Scans indices 0 through tedad inclusive; an unmatched name evaluates to 0.
+        for (int i = 0; i <= tedad; i++) {
+
+            if( arrey.equals(StringArrey[i])) {
+                vl= DoubleArrey[i];
+                break;
+            }
+
+        }
+        return vl;
+    }
+
+
+}

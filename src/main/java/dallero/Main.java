@@ -4,6 +4,7 @@ import java.util.Scanner;
 
 import ixlanor.Ebarat;
 import ixlanor.LineReader;
+import ixlanor.Majool;
 
 public class Main {
 
@@ -18,6 +19,9 @@ public class Main {
 		// Any exception in parsing or opening a window prompts for the expression again.
 		while (bo) {
 			try {
+				LineReader.tedadArrey=0;
+				Majool.tedad=0;
+				Jadval.tedadcolor=0;
 				Ebarat ebarat = LineReader.Result(tabe);
 				if (LineReader.tedadArrey==0) {
 					Graphic0maj maj0=new Graphic0maj(ebarat);

@@ -15,8 +15,9 @@ public class ArcCotH0 extends Ebarat
     
     public static double ArcCotH (double a)
     {
-        // integer 1/0 throws ArithmeticException for any input whose magnitude exceeds 1
-        if (a > 1 || a < -1)
+        // integer 1/0 throws ArithmeticException for |a| <= 1; at ±1 the quotient below would
+        // divide by zero
+        if (a <= 1 && a >= -1)
         {
             a = 1/0 ;
         }

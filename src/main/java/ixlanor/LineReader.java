@@ -208,12 +208,12 @@ public class LineReader
 				return new TagsimSahih0 ( Result( Joda(ebarat.substring(i + 1,ebarat.length() - 1))[0]) , 
 						Result(Joda(ebarat.substring(i + 1,ebarat.length() - 1))[1])) ;
 			}
-			if (tabe.equals("GCD"))
+			if (tabe.equals("GCD") || tabe.equals("BMM"))
 			{
 				return new Bmm0 ( Result( Joda(ebarat.substring(i + 1,ebarat.length() - 1))[0]) , 
 						Result(Joda(ebarat.substring(i + 1,ebarat.length() - 1))[1])) ;
 			}
-			if (tabe.equals("MCM"))
+			if (tabe.equals("MCM") || tabe.equals("KMM"))
 			{
 				return new Kmm0 ( Result( Joda(ebarat.substring(i + 1,ebarat.length() - 1))[0]) , 
 						Result(Joda(ebarat.substring(i + 1,ebarat.length() - 1))[1])) ;
@@ -227,7 +227,7 @@ public class LineReader
 				return new TagsimSahih0 ( Result( Joda(ebarat.substring(i + 1,ebarat.length() - 1))[0]) , 
 						Result(Joda(ebarat.substring(i + 1,ebarat.length() - 1))[1])) ;
 			}
-			if (tabe.equals("ROUND"))
+			if (tabe.equals("ROUND") || tabe.equals("ROND"))
 			{
 				return new Rond0 ( Result (ebarat.substring(i + 1,ebarat.length() - 1))) ;
 			}
@@ -260,7 +260,7 @@ public class LineReader
 			{
 				return new Tan0 ( Result (ebarat.substring(i + 1,ebarat.length() - 1))) ;
 			}
-			if (tabe.equals("COTAN"))
+			if (tabe.equals("COTAN") || tabe.equals("COT"))
 			{
 				return new Cot0 ( Result (ebarat.substring(i + 1,ebarat.length() - 1))) ;
 			}
@@ -276,7 +276,7 @@ public class LineReader
 			{
 				return new ArcTan0 ( Result (ebarat.substring(i + 1,ebarat.length() - 1))) ;
 			}
-			if (tabe.equals("ARCCOTAN"))
+			if (tabe.equals("ARCCOTAN") || tabe.equals("ARCCOT"))
 			{
 				return new ArcCot0 ( Result (ebarat.substring(i + 1,ebarat.length() - 1))) ;
 			}
@@ -292,7 +292,7 @@ public class LineReader
 			{
 				return new TanH0 ( Result (ebarat.substring(i + 1,ebarat.length() - 1))) ;
 			}
-			if (tabe.equals("COTANH"))
+			if (tabe.equals("COTANH") || tabe.equals("COTH"))
 			{
 				return new CotH0 ( Result (ebarat.substring(i + 1,ebarat.length() - 1))) ;
 			}
@@ -308,7 +308,7 @@ public class LineReader
 			{
 				return new ArcTanH0 ( Result (ebarat.substring(i + 1,ebarat.length() - 1))) ;
 			}
-			if (tabe.equals("ARCCOTANH"))
+			if (tabe.equals("ARCCOTANH") || tabe.equals("ARCCOTH"))
 			{
 				return new ArcCotH0 ( Result (ebarat.substring(i + 1,ebarat.length() - 1))) ;
 			}

@@ -14,8 +14,9 @@ public class Sagf0 extends Ebarat {
     }
 
     public static double Sagf(double x) {
-        // Adds 1 to the result of Kaf0.Kaf; nothing else is applied.
-        x = 1 + Kaf0.Kaf(x);
+        // Minus the floor of minus x, so whole numbers are their own ceiling; subtracting from 0
+        // keeps ceil(0) at 0.0 rather than -0.0.
+        x = 0 - Kaf0.Kaf(-x);
         return x;
     }
 }

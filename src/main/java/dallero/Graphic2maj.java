@@ -192,7 +192,8 @@ static Ebarat ebarat;
 					// truncates toward zero, so 1.239 becomes 123.
 					scrol.setMaximum((int) (Double.parseDouble(textField_3.getText())*100));
 					scrol.setMinimum((int) (Double.parseDouble(textField_4.getText())*100));
-					LineReader.majhoolArrey[LineReader.safMajhool[0]].MegdarMajhool=scrol.megdar;
+					LineReader.majhoolArrey[LineReader.safMajhool[1]].MegdarMajhool=scrol.megdar;
+					label.setText(""+scrol.megdar);
 					frame2.repaint();
 				}
 			}
@@ -214,6 +215,7 @@ static Ebarat ebarat;
 					scrol.setMaximum((int) (Double.parseDouble(textField_3.getText())*100));
 					scrol.setMinimum((int) (Double.parseDouble(textField_4.getText())*100));
 					LineReader.majhoolArrey[LineReader.safMajhool[1]].MegdarMajhool=scrol.megdar;
+					label.setText(""+scrol.megdar);
 					frame2.repaint();
 				}
 				

@@ -198,6 +198,7 @@ public class Graphic3maj extends JFrame {
 					scrol.setMaximum((int)(100*Double.parseDouble(textField_3.getText())));
 					scrol.setMinimum((int)(100*Double.parseDouble(textField_4.getText())));
 					LineReader.majhoolArrey[LineReader.safMajhool[1]].MegdarMajhool=scrol.megdar;
+					label.setText(scrol.megdar+"");
 				frame2.repaint();
 				}
 			}
@@ -222,6 +223,7 @@ public class Graphic3maj extends JFrame {
 					scrol.setMaximum((int)(100*Double.parseDouble(textField_3.getText())));
 					scrol.setMinimum((int)(100*Double.parseDouble(textField_4.getText())));
 					LineReader.majhoolArrey[LineReader.safMajhool[1]].MegdarMajhool=scrol.megdar;
+					label.setText(scrol.megdar+"");
 				frame2.repaint();
 				}
 			}

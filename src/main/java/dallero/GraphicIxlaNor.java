@@ -39,12 +39,12 @@ this.ebarat=ebarat;
 
 	@Override
 	public void paint(Graphics g) {
-		super.paint(g);
-
 		// The max and min fields are never assigned here, so they keep their default 0.0 and
 		// differ from the constructor's min and max arguments.
 		jadval.Reset(getHeight()>getWidth()?getWidth():getHeight(),max,min);
 		setContentPane(jadval);
+		validate();
+		super.paint(g);
 
 		try {
 			// Tries Graphic3maj first, then Graphic2maj, then Graphic1maj; any exception from an

@@ -150,12 +150,12 @@ public class Jadval extends JPanel {
 		// different slice of the expression.
 		if (LineReader.tedadArrey>=3) {
 			LineReader.majhoolArrey[LineReader.safMajhool[2]].MegdarMajhool=adad;
-			LineReader.majhoolArrey[LineReader.safMajhool[0]].MegdarMajhool=min;
 		}
+		LineReader.majhoolArrey[LineReader.safMajhool[0]].MegdarMajhool=min;
 		
 		try {
 			// Seeds both extremes with f(min), so the scan only needs to compare against them.
-			Minkoll=Math.round(eb.Eval()*1000)/1000.0;
+			Minkoll=eb.Eval();
 		} catch (Exception e) {}
 		Maxkoll=Minkoll;
 		

@@ -108,6 +108,8 @@ public class LineReaderTest {
 		assertEquals(2, value("ceil(2)"), 0);
 		assertEquals(3, value("ceil(2.1)"), 0);
 		assertEquals(-2, value("ceil(-2.5)"), 0);
+		// the value window prints the double, so ceil(0) must not come out as -0.0
+		assertEquals("0.0", value("ceil(0)") + "");
 	}
 
 	@Test

@@ -86,13 +86,16 @@ public class LineReader
 				}
 			}
 			
+			// a leading '-' subtracts from 0; one right after *, /, ^ or another '-', or in a number's
+			// exponent such as 1E-3, belongs to what follows it: 2*-X is 2*(0-X)
 			for (int i = ebarat.length()-1; i>-1 ;i--)
 			{
 				if (ebarat.charAt(i) == '-')
 				{
-					if (Parantez(ebarat)[i] == true)
+					if (Parantez(ebarat)[i] == true && (i == 0 || "*/^-".indexOf(ebarat.charAt(i - 1)) < 0
+							&& !(ebarat.charAt(i - 1) == 'E' && i > 1 && Character.isDigit(ebarat.charAt(i - 2)))))
 					{
-						return new Kam0 ( Result( ebarat.substring(0, i)) , 
+						return new Kam0 ( Result( i == 0 ? "0" : ebarat.substring(0, i)) , 
 								Result(ebarat.substring(i + 1,ebarat.length()))) ;
 					}
 				}

@@ -9,8 +9,8 @@ public class ZirMajhool extends Majool {
     @Override
     public double Eval() {
         double vl =0;
-        // Scans indices 0 through tedad inclusive; an unmatched name evaluates to 0.
-        for (int i = 0; i <= tedad; i++) {
+        // Scans the tedad registered names; an unmatched name evaluates to 0.
+        for (int i = 0; i < tedad; i++) {
 
             if( arrey.equals(StringArrey[i])) {
                 vl= DoubleArrey[i];

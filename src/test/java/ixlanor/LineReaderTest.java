@@ -37,6 +37,13 @@ public class LineReaderTest {
 	}
 
 	@Test
+	public void minusSigns() {
+		assertEquals(-5, value("-(2+3)"), 0);
+		assertEquals(-6, value("2*-3"), 0);
+		assertEquals(0.002, value("1e-3*2"), 0);
+	}
+
+	@Test
 	public void parentheses() {
 		assertEquals(3, value("((1+2))"), 0);
 		assertEquals(12, value("(1+2)*(3+1)"), 0);
@@ -63,6 +70,7 @@ public class LineReaderTest {
 		assertEquals(6, value("gcd(12,18)"), 0);
 		assertEquals(12, value("mcm(4,6)"), 0);
 		assertEquals(10, value("comb(2,5)"), 0);
+		assertEquals(300, value("comb(2,25)"), 0);
 		assertEquals(9, value("add(mul(2,3),3)"), 0);
 	}
 

@@ -22,7 +22,8 @@ public class Colorbar extends JComponent {
 	}
 	@Override
 	public void paintComponent(Graphics g) {
-		// Pixels per colour step; e.g. width 1785 gives pelle 1, so each ramp spans about 256 px.
+		// Pixels per colour step; e.g. width 1785 gives pelle 1, so each ramp spans 255 px and
+		// starts where the last one ended, at the same multiples of 255 that getcolor uses.
 		float pelle =componentWidth/(255.0f*7.0f); 
 		
 		for (int i = 0; i < 256; i++) {
@@ -31,27 +32,27 @@ public class Colorbar extends JComponent {
 		}
 		for (int i = 0; i < 256; i++) {
 			g.setColor(new Color( 255-i , 0, 255));
-			g.drawLine( (int)((i+256)*pelle),0, (int)((i+256)*pelle),componentHeight);
+			g.drawLine( (int)((i+255)*pelle),0, (int)((i+255)*pelle),componentHeight);
 		}
 		for (int i = 0; i < 256; i++) {
 			g.setColor(new Color( 0, (i) , 255));
-			g.drawLine( (int)((i+256*2)*pelle),0 , (int)((i+256*2)*pelle),componentHeight);
+			g.drawLine( (int)((i+255*2)*pelle),0 , (int)((i+255*2)*pelle),componentHeight);
 		}
 		for (int i = 0; i < 256; i++) {
 			g.setColor(new Color( 0, 255, (255-i)  ));
-			g.drawLine( (int)((i+256*3)*pelle),0, (int)((i+256*3)*pelle),componentHeight);
+			g.drawLine( (int)((i+255*3)*pelle),0, (int)((i+255*3)*pelle),componentHeight);
 		}
 		for (int i = 0; i < 256; i++) {
 			g.setColor(new Color( (i) , 255  , 0));
-			g.drawLine( (int)((i+256*4)*pelle),0 , (int)((i+256*4)*pelle),componentHeight);
+			g.drawLine( (int)((i+255*4)*pelle),0 , (int)((i+255*4)*pelle),componentHeight);
 		}
 		for (int i = 0; i < 256; i++) {
 			g.setColor(new Color( 255-i  , 255-i  , 0));
-			g.drawLine( (int)((i+256*5)*pelle),0, (int)((i+256*5)*pelle),componentHeight);
+			g.drawLine( (int)((i+255*5)*pelle),0, (int)((i+255*5)*pelle),componentHeight);
 		}
 		for (int i = 0; i < 256; i++) {
 			g.setColor(new Color( i , i ,i ));
-			g.drawLine( (int)((i+256*6)*pelle),0 , (int)((i+256*6)*pelle),componentHeight);
+			g.drawLine( (int)((i+255*6)*pelle),0 , (int)((i+255*6)*pelle),componentHeight);
 		}
 	}
 	// maps an x position on the bar to its colour

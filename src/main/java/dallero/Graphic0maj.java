@@ -45,6 +45,8 @@ public class Graphic0maj extends JFrame {
 		contentPane.add(lblNewLabel, BorderLayout.CENTER);
 		
 		lblNewLabel.setText(ebarat.Eval()+"");
+		// the frame is already showing, so the labels added above are laid out here
+		validate();
 		
 		
 	

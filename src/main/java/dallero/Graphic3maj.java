@@ -233,8 +233,8 @@ public class Graphic3maj extends JFrame {
 		colorbar.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseClicked(MouseEvent e) {
-				// Each click adds one color stop; nothing here bounds tedadcolor against the size
-				// of colormegdar or color.
+				// Each click adds one color stop, while colormegdar and color have room for it.
+				if(frame2.jadval.tedadcolor>=frame2.jadval.color.length-1) return;
 				frame2.jadval.tedadcolor++;
 				// Maps the click's x position linearly onto the range typed in textField_5 (low)
 				// and textField_6 (high). Example: low 0, high 10, width 300, click at x=75 gives

@@ -50,7 +50,7 @@ public class GraphicColorMaj extends JFrame {
                 panel.add(tic[i]);
 
             }
-            setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+            setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 
             JScrollPane scrolled = new JScrollPane(panel);
             scrolled.setColumnHeaderView(new JLabel("رنگ های فرعی"));

@@ -30,8 +30,10 @@ public class GraphicIxlaNor extends JFrame {
 		contentPane.setLayout(new BorderLayout(0,0));
 		setContentPane(contentPane);
 this.ebarat=ebarat;
+		this.max=max;
+		this.min=min;
 		// The Jadval starts at a size of 400; paint resizes it to the frame's shorter side.
-		jadval=new Jadval(400,min,max,ebarat);
+		jadval=new Jadval(400,max,min,ebarat);
 
 	}
 
@@ -39,8 +41,8 @@ this.ebarat=ebarat;
 
 	@Override
 	public void paint(Graphics g) {
-		// The max and min fields are never assigned here, so they keep their default 0.0 and
-		// differ from the constructor's min and max arguments.
+		// max and min start as the constructor's range; the control window's Min and Max fields
+		// change them.
 		jadval.Reset(getHeight()>getWidth()?getWidth():getHeight(),max,min);
 		setContentPane(jadval);
 		validate();
@@ -55,10 +57,10 @@ this.ebarat=ebarat;
 		}catch (Exception e) {
 			try {
 				if(Jadval.tedadcolor>=0) Graphic2maj.lblNewLabel.setText(jadval.Antegral(Double.parseDouble(Graphic2maj.textField_2.getText()), Double.parseDouble(Graphic2maj.textField_7.getText())) + "");
-				else Graphic3maj.lblNewLabel.setText("\u0647\u0640\u0640\u0640\u0640\u06cc\u0686");
+				else Graphic2maj.lblNewLabel.setText("\u0647\u0640\u0640\u0640\u0640\u06cc\u0686");
 			}catch (Exception ee){
 				if(Jadval.tedadcolor>=0) Graphic1maj.lblNewLabel.setText(jadval.Antegral(Double.parseDouble(Graphic1maj.textField_2.getText()), Double.parseDouble(Graphic1maj.textField_7.getText())) + "");
-				else Graphic3maj.lblNewLabel.setText("\u0647\u0640\u0640\u0640\u0640\u06cc\u0686");
+				else Graphic1maj.lblNewLabel.setText("\u0647\u0640\u0640\u0640\u0640\u06cc\u0686");
 			}
 		}
 

@@ -151,7 +151,7 @@ public class GraphicMajhool extends JFrame {
         panel.add(j22);
         panel.add(j23);
 
-        setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 
         final JTextField[] jarrey = new JTextField[LineReader.tedadArrey];
         // Rows from index 3 on are the unknowns not bound to an axis; only these get a value

@@ -142,9 +142,10 @@ public class Jadval extends JPanel {
 
 		double ratio=(double)size/(max-min);
 		
-		double fx=0;
-		double payan=0;
-		double vasat=0;
+		// A failed evaluation leaves NaN, which is neither drawn nor taken as an extreme.
+		double fx=Double.NaN;
+		double payan=Double.NaN;
+		double vasat=Double.NaN;
 		
 		// With three or more unknowns the third takes this curve's value, so each colour is a
 		// different slice of the expression.
@@ -154,15 +155,20 @@ public class Jadval extends JPanel {
 		LineReader.majhoolArrey[LineReader.safMajhool[0]].MegdarMajhool=min;
 		
 		try {
-			// Seeds both extremes with f(min), so the scan only needs to compare against them.
+			// Seeds both extremes with f(min), so the scan only needs to compare against them; where
+			// f(min) is undefined the seed is NaN and the first defined value replaces it.
 			Minkoll=eb.Eval();
-		} catch (Exception e) {}
+		} catch (Exception e) {Minkoll=Double.NaN;}
 		Maxkoll=Minkoll;
 		
 		try {
 			fx=eb.Eval();
-			LineReader.majhoolArrey[LineReader.safMajhool[0]].MegdarMajhool=min+deggat;
+		} catch (Exception e) {}
+		LineReader.majhoolArrey[LineReader.safMajhool[0]].MegdarMajhool=min+deggat;
+		try {
 			vasat=eb.Eval();
+		} catch (Exception e) {}
+		try {
 			// Stops three steps short of max because each pass evaluates two steps ahead.
 			while (min<=max-3*deggat){
 						
@@ -174,7 +180,7 @@ public class Jadval extends JPanel {
 				try {
 					payan=eb.Eval();
 					// Using >= and <= means the last of several equal extremes wins.
-					if (Minkoll>=fx) {
+					if (Minkoll>=fx || Double.isNaN(Minkoll)) {
 						Minkoll=fx;
 						yMinKoll=min;
 						LineReader.majhoolArrey[LineReader.safMajhool[0]].MegdarMajhool=min+deggat;
@@ -184,7 +190,7 @@ public class Jadval extends JPanel {
 						LineReader.majhoolArrey[LineReader.safMajhool[0]].MegdarMajhool=min;
 					}
 					
-					if(Maxkoll<=fx) {
+					if(Maxkoll<=fx || Double.isNaN(Maxkoll)) {
 						Maxkoll=fx;
 						yMaxKoll=min;
 						LineReader.majhoolArrey[LineReader.safMajhool[0]].MegdarMajhool=min+deggat;

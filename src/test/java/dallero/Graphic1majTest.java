@@ -53,6 +53,15 @@ public class Graphic1majTest {
 	}
 
 	@Test
+	public void curveWhoseLeftEndIsUndefined() throws Exception {
+		plot("arccosh(x)", "-2", "3");
+		assertTrue(Ui.count(Ui.paint(Graphic1maj.frame2), Color.red) > 200);
+		assertEquals(1.76, Double.parseDouble(Graphic1maj.label_16.getText()), 0.01);
+		assertEquals(0, Double.parseDouble(Graphic1maj.label_15.getText()), 0.01);
+		assertEquals(1, Double.parseDouble(Graphic1maj.label_20.getText()), 0.01);
+	}
+
+	@Test
 	public void derivativeTracesComeAndGo() throws Exception {
 		Graphic1maj control = plot("sin(x)", "-4", "4");
 		int curve = Ui.count(Ui.paint(Graphic1maj.frame2), Color.red);

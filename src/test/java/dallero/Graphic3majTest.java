@@ -1,8 +1,10 @@
 package dallero;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.event.WindowEvent;
 import java.awt.image.BufferedImage;
 import java.util.List;
 
@@ -66,5 +68,11 @@ public class Graphic3majTest {
 		assertEquals(2.0, LineReader.majhoolArrey[LineReader.safMajhool[3]].MegdarMajhool, 0);
 		Ui.paint(Graphic3maj.frame2);
 		assertEquals(2.99, Double.parseDouble(Graphic3maj.label_16.getText()), 0.02);
+
+		// closing it closes only itself
+		GraphicMajhool unknowns = Ui.window(GraphicMajhool.class);
+		Ui.edt(() -> unknowns.dispatchEvent(new WindowEvent(unknowns, WindowEvent.WINDOW_CLOSING)));
+		assertFalse(unknowns.isDisplayable());
+		assertTrue(control.isDisplayable());
 	}
 }

@@ -240,7 +240,7 @@ public class Graphic3maj extends JFrame {
 				// and textField_6 (high). Example: low 0, high 10, width 300, click at x=75 gives
 				// 0 + 10*75/300 = 2.5. The counter is incremented before the write, so the first
 				// entry lands at the index one past its starting value.
-				frame2.jadval.colormegdar[frame2.jadval.tedadcolor]= Double.parseDouble(textField_5.getText())+(Double.parseDouble(textField_6.getText())-Double.parseDouble(textField_5.getText()))*(float)e.getX()/(float)colorbar.getWidth();
+				frame2.jadval.colormegdar[frame2.jadval.tedadcolor]= Double.parseDouble(textField_5.getText())+(Double.parseDouble(textField_6.getText())-Double.parseDouble(textField_5.getText()))*e.getX()/colorbar.getWidth();
 				frame2.jadval.color[frame2.jadval.tedadcolor]=colorbar.getcolor(e.getX());
 				int x=colorframe.getX();
 				int y=colorframe.getY();

@@ -120,7 +120,7 @@ public class Jadval extends JPanel {
 		}
 	}
 	private static double[] adad(){
-		double step=(double)(max-min)/10;//adad bala ra mohasebe karde
+		double step=(max-min)/10;//adad bala ra mohasebe karde
 		double  start=min;
 		double[] tick = new double[9];
 		for(int i=0;i<9;i++){
@@ -140,7 +140,7 @@ public class Jadval extends JPanel {
 		double min=this.min;
 		double max=this.max;
 
-		double ratio=(double)size/(max-min);
+		double ratio=size/(max-min);
 		
 		// A failed evaluation leaves NaN, which is neither drawn nor taken as an extreme.
 		double fx=Double.NaN;
@@ -246,6 +246,6 @@ public class Jadval extends JPanel {
 			} catch (Exception e) {}
 			min+=deggat;
 		}	
-		return Math.round((double)(fx*deggat)*100)/100.0;		
+		return Math.round(fx*deggat*100)/100.0;		
 	}
 }

@@ -50,7 +50,7 @@ public class KhatKesh extends JComponent{
 	 * Same as Jadval's tick calculation but reads this instance's range.
 	 */
 	private double[] adad(){
-		double step=(double)(max-min)/10;//adad bala ra mohasebe karde
+		double step=(max-min)/10;//adad bala ra mohasebe karde
 		double  start=min;
 		double[] tick = new double[9];
 		for(int i=0;i<9;i++){

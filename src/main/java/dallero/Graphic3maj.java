@@ -79,9 +79,9 @@ public class Graphic3maj extends JFrame {
 	static Ebarat ebarat;
 	/**
 	 * This initializer runs before the constructor body, so it receives frame2 as it stands then;
-	 * on the first Graphic3maj, that is before the assignment at line 165.
+	 * on the first Graphic3maj, that is before the constructor assigns it.
 	 */
-	GraphicColorMaj colorframe=new GraphicColorMaj(frame2);;
+	GraphicColorMaj colorframe=new GraphicColorMaj(frame2);
 	static JLabel label_19;
 	static JLabel label_20;
 	/**

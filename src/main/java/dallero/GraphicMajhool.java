@@ -24,7 +24,6 @@ import ixlanor.LineReader;
  * fields.
  */
 public class GraphicMajhool extends JFrame {
-    static int i;
 
     public GraphicMajhool(final Graphic3maj graph) {
 

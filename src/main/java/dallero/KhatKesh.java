@@ -20,7 +20,6 @@ public class KhatKesh extends JComponent{
 		double[] adad=adad();
 		int x = getWidth()/10;//marhale majhool dhi 
 		int y = getHeight()/2;//marhale tabee dhi
-		int j=8;
 		g.setFont(new Font("Sansserif", Font.PLAIN, 8));
 		for (int i = 0; i < 9; i++) {
 			// Tick height is a quarter of the component height, centred vertically.
@@ -32,7 +31,6 @@ public class KhatKesh extends JComponent{
 				else g.drawString(adad[i]+"", x-7, y+15);
 			}
 			x+=getWidth()/10;
-			j--;
 		}
 		g.setColor(Color.RED);
 		g.drawLine(getWidth()/2, getHeight()/4, getWidth()/2, getHeight()*3/4);

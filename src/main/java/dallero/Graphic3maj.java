@@ -558,7 +558,7 @@ public class Graphic3maj extends JFrame {
 						// is skipped and the label below shows the empty text instead of a value.
 						if(frame2.jadval.tedadcolor!=-1)
 						{
-							for(int i=frame2.jadval.tedadcolor;i<50;i++)
+							for(int i=frame2.jadval.tedadcolor;i<frame2.jadval.boodan.length;i++)
 							{
 								frame2.jadval.boodan[i]=true;
 							}

@@ -48,7 +48,7 @@ public class Jadval extends JPanel {
 		color[0]=Color.red;
 		colormegdar[0]=0;
 		setPreferredSize(new Dimension(size,size));
-		for (int i = 0; i < 50; i++) {
+		for (int i = 0; i < boodan.length; i++) {
 			boodan[i]=true;
 		}
 	}

@@ -14,7 +14,7 @@ public class LineReader
 	
 	public static Ebarat Result (String ebarat)
 	{
-		for (int i = 0 ; i < 50 ; i++ )
+		for (int i = 0 ; i < safMajhool.length ; i++ )
 		{
 			safMajhool[i] = i ;
 		}

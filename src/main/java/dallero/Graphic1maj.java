@@ -153,8 +153,8 @@ public class Graphic1maj extends JFrame {
 		chckbxMoshtag.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 
-				// Copies the checkbox state into frame2.jadval.boo and redraws the plot.
-				frame2.jadval.boo = chckbxMoshtag.isSelected();
+				// Copies the checkbox state into frame2.jadval.moshtag and redraws the plot.
+				frame2.jadval.moshtag = chckbxMoshtag.isSelected();
 				frame2.repaint();
 			}
 		});
@@ -268,8 +268,8 @@ public class Graphic1maj extends JFrame {
 		chckbxNewCheckBox.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 
-				// Copies the checkbox state into frame2.jadval.boo2 and redraws the plot.
-				frame2.jadval.boo2 = chckbxNewCheckBox.isSelected();
+				// Copies the checkbox state into frame2.jadval.moshtag2 and redraws the plot.
+				frame2.jadval.moshtag2 = chckbxNewCheckBox.isSelected();
 				frame2.repaint();
 			}
 		});

@@ -247,7 +247,7 @@ static Ebarat ebarat;
 			public void actionPerformed(ActionEvent e) {
 				
 				// This only flips the flag on jadval. The repaint makes the graph show or hide it.
-				frame2.jadval.boo=chckbxMoshtag.isSelected();
+				frame2.jadval.moshtag=chckbxMoshtag.isSelected();
 				frame2.repaint();
 			}
 		});
@@ -336,8 +336,8 @@ static Ebarat ebarat;
 			
 			public void actionPerformed(ActionEvent e) {
 				
-				// Same as the first checkbox, but for the boo2 flag.
-				frame2.jadval.boo2=checkBox.isSelected();
+				// Same as the first checkbox, but for the moshtag2 flag.
+				frame2.jadval.moshtag2=checkBox.isSelected();
 				frame2.repaint();
 			}
 		});

@@ -326,7 +326,7 @@ public class Graphic3maj extends JFrame {
 			public void actionPerformed(ActionEvent e) {
 				// The checkbox state is copied straight into a flag on the table object, followed
 				// by a repaint so the graph reflects it immediately.
-				frame2.jadval.boo = chckbxMoshtag.isSelected();
+				frame2.jadval.moshtag = chckbxMoshtag.isSelected();
 				frame2.repaint();
 			}
 		});
@@ -614,7 +614,7 @@ public class Graphic3maj extends JFrame {
 				checkBox.addActionListener(new ActionListener() {
 					@Override
 					public void actionPerformed(ActionEvent e) {
-						frame2.jadval.boo2=checkBox.isSelected();
+						frame2.jadval.moshtag2=checkBox.isSelected();
 						frame2.repaint();
 					}
 				});

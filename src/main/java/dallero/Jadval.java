@@ -36,8 +36,8 @@ public class Jadval extends JPanel {
 	static double max;
 	static double min;
 	final Ebarat eba;
-	boolean boo=false;
-	boolean boo2=false;
+	boolean moshtag=false;
+	boolean moshtag2=false;
 	public Jadval(int s,double max,double min,Ebarat ebarat){
 		size=s;
 		// max and min are static, so setting them here changes the range for every Jadval and for
@@ -205,7 +205,7 @@ public class Jadval extends JPanel {
 								(int)(size/2-ratio*fx), 0, 0);
 					}
 					
-					if (boo) {
+					if (moshtag) {
 						// The first-derivative trace is drawn only where the pixel position mod 10
 						// is within 3, giving a dotted line.
 						if (Math.round(ratio*min)%10<4 && Math.round(ratio*min)%10>-4 ) {
@@ -215,7 +215,7 @@ public class Jadval extends JPanel {
 									(int)(size/2-ratio*fx2), 0, 0);
 						}
 					}
-					if (boo2) {
+					if (moshtag2) {
 						if (Math.round(ratio*min)%10>5 || Math.round(ratio*min)%10<-5) {
 							// Central second difference (f0 - 2f1 + f2)/h^2, drawn only where the
 							// pixel mod 10 exceeds 5.

@@ -1,10 +1,10 @@
 package ixlanor;
 
 public class ZirMajhool extends Majool {
-    private String arrey;
+    private String name;
 
-    public ZirMajhool(String arrey) {
-        this.arrey = arrey;
+    public ZirMajhool(String name) {
+        this.name = name;
     }
     @Override
     public double Eval() {
@@ -12,7 +12,7 @@ public class ZirMajhool extends Majool {
         // Scans the tedad registered names; an unmatched name evaluates to 0.
         for (int i = 0; i < tedad; i++) {
 
-            if( arrey.equals(StringArrey[i])) {
+            if( name.equals(StringArrey[i])) {
                 vl= DoubleArrey[i];
                 break;
             }

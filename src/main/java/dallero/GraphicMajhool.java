@@ -234,17 +234,17 @@ public class GraphicMajhool extends JFrame {
      * keeps its value while the unknowns trade places; calling it twice with the same pair
      * restores the original state.
      */
-    public void AvazKardan(int safinitaghtk, int safintaghati) {
+    public void AvazKardan(int saf1, int saf2) {
 
-        double a1 = LineReader.majhoolArrey[LineReader.safMajhool[safinitaghtk]].MegdarMajhool;
-        LineReader.majhoolArrey[LineReader.safMajhool[safinitaghtk]].MegdarMajhool = LineReader.majhoolArrey[LineReader.safMajhool[safintaghati]].MegdarMajhool;
+        double a1 = LineReader.majhoolArrey[LineReader.safMajhool[saf1]].MegdarMajhool;
+        LineReader.majhoolArrey[LineReader.safMajhool[saf1]].MegdarMajhool = LineReader.majhoolArrey[LineReader.safMajhool[saf2]].MegdarMajhool;
 
-        LineReader.majhoolArrey[LineReader.safMajhool[safintaghati]].MegdarMajhool = a1;
+        LineReader.majhoolArrey[LineReader.safMajhool[saf2]].MegdarMajhool = a1;
 
 
-        int p = LineReader.safMajhool[safinitaghtk];
-        LineReader.safMajhool[safinitaghtk] = LineReader.safMajhool[safintaghati];
-        LineReader.safMajhool[safintaghati] = p;
+        int p = LineReader.safMajhool[saf1];
+        LineReader.safMajhool[saf1] = LineReader.safMajhool[saf2];
+        LineReader.safMajhool[saf2] = p;
 
 
     }
